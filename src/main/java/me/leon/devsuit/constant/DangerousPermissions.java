@@ -84,16 +84,13 @@ public interface DangerousPermissions {
 
   String[] SENSORS = new String[] {"android.permission.BODY_SENSORS"};
 
-  /**
-   * USE_SIP is in both this array and PHONE_GROUP, so joining groups can give duplicates.
-   */
   String[] SMS_GROUP = new String[] {
       "android.permission.READ_SMS",
       "android.permission.RECEIVE_WAP_PUSH",
       "android.permission.RECEIVE_MMS",
       "android.permission.RECEIVE_SMS",
       "android.permission.SEND_SMS",
-      "android.permission.USE_SIP"};
+      "android.permission.READ_CELL_BROADCASTS"};
 
   String[] MICROPHONE = new String[] {"android.permission.RECORD_AUDIO"};
 

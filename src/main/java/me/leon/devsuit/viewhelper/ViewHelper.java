@@ -9,7 +9,7 @@ public class ViewHelper {
     /**
      * Writes only on a change, so hiding a GONE view leaves it GONE.
      */
-    public void setVisible(View v, boolean visible) {
+    public static void setVisible(View v, boolean visible) {
         switch (v.getVisibility()) {
             case View.GONE:
             case View.INVISIBLE:
@@ -24,7 +24,7 @@ public class ViewHelper {
     /**
      * Hiding an INVISIBLE view leaves it INVISIBLE, not GONE.
      */
-    public void setVisibleOrGone(View v, boolean visible) {
+    public static void setVisibleOrGone(View v, boolean visible) {
         switch (v.getVisibility()) {
             case View.GONE:
             case View.INVISIBLE:

@@ -20,6 +20,7 @@ public class SimpleTimmer {
     }
 
     public void stop() {
+        if (timer != null) timer.cancel();
         this.timer = null;
         onTicTokListener = null;
     }
@@ -38,8 +39,7 @@ public class SimpleTimmer {
 
         @Override
         public void onTick(long millisUntilFinished) {
-            // millisUntilFinished is dropped, so listeners get only the tick itself. While the
-            // listener is null, as after stop(), this callback does nothing.
+            // millisUntilFinished is dropped, so listeners get only the tick itself.
             if (onTicTokListener != null) onTicTokListener.onTick();
 
         }
