@@ -16,7 +16,8 @@ package me.leon.devsuit.constant;
  * 　　permission:android.permission.READ_CALENDAR<br>
  * 　　permission:android.permission.WRITE_CALENDAR<br>
  * <p>
- * </p>   * group:android.permission-group.SMS<br>
+ * </p>
+ * group:android.permission-group.SMS<br>
  * 　　permission:android.permission.READ_SMS<br>
  * 　　permission:android.permission.RECEIVE_WAP_PUSH<br>
  * 　　permission:android.permission.RECEIVE_MMS<br>
